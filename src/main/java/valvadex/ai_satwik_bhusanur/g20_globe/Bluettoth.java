@@ -2252,9 +2252,9 @@ public class Bluettoth extends Form implements Runnable {
                Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                Invoke.invoke.apply3(component$Mnobject, "setComponentName", component$Mnname);
                // Stores the new component in the public field whose name equals the component
-               // name. Each component field must keep exactly its component's name, because
-               // dispatch and the Initialize pass read it back by that name.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               // name; _ is no Java name, so the component named _ goes to ___2. The Initialize
+               // pass reads each field back the same way.
+               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname == SYM_UNDERSCORE ? "___2" : component$Mnname, component$Mnobject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol)component$Mnname;
@@ -2331,7 +2331,7 @@ public class Bluettoth extends Form implements Runnable {
                   lists.cadddr.apply1(component$Mninfo);
                   // The component is read back from the field filled during creation, looked up by
                   // its name.
-                  callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                  callInitialize(SlotGet.field.apply2(this, component$Mnname == SYM_UNDERSCORE ? "___2" : component$Mnname));
                   remaining = cell.getCdr();
                }
                break;
