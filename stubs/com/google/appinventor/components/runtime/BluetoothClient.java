@@ -14,6 +14,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.UUID;
 
 public class BluetoothClient extends AndroidNonvisibleComponent {
@@ -32,7 +33,9 @@ public class BluetoothClient extends AndroidNonvisibleComponent {
    public List<String> AddressesAndNames() {
       requirePermission();
       List<String> entries = new ArrayList<>();
-      for (BluetoothDevice device : BluetoothAdapter.getDefaultAdapter().getBondedDevices()) {
+      Set<BluetoothDevice> paired = BluetoothAdapter.getDefaultAdapter().getBondedDevices();
+      // Android gives null instead of a set while Bluetooth is off.
+      for (BluetoothDevice device : paired == null ? Set.<BluetoothDevice>of() : paired) {
          entries.add(device.getAddress() + " " + device.getName());
       }
       return entries;
