@@ -37,8 +37,8 @@ public class Invoke {
    };
 
    /**
-    * (invoke object method-name arg ...) gives the method's result; a void method gives
-    * Values.empty.
+    * (invoke object method-name arg ...) gives the method's result; a boolean is Boolean.TRUE or
+    * Boolean.FALSE, and a void method gives Values.empty.
     */
    public static final Procedure invoke = new Procedure() {
       @Override
@@ -51,6 +51,10 @@ public class Invoke {
             if (converted != null) {
                try {
                   Object result = method.invoke(target, converted);
+                  if (result instanceof Boolean) {
+                     // Reflection may box a boolean in a new object; Scheme's false is Boolean.FALSE.
+                     return Boolean.valueOf((Boolean)result);
+                  }
                   return method.getReturnType() == void.class ? Values.empty : result;
                } catch (InvocationTargetException e) {
                   throw e.getCause();

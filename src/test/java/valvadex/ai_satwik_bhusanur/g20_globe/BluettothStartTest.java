@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.ActivityInfo;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BluettothStartTest {
    @Test
    public void startBuildsTheScreenAsDesigned() throws Exception {
-      Bluettoth screen = Globe.start();
+      Bluettoth screen = Globe.start().get();
       View content = screen.findViewById(android.R.id.content);
       assertEquals("Bluettoth", screen.getTitle());
       assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
@@ -32,8 +31,8 @@ public class BluettothStartTest {
       assertEquals("Locate Country", ((TextView)content.findViewWithTag("Locate")).getText().toString());
       assertEquals("Spin Mode", ((TextView)content.findViewWithTag("spin")).getText().toString());
       assertEquals("India", ((Spinner)content.findViewWithTag("Spinner1")).getSelectedItem());
-      assertTrue(Globe.shows((ImageView)content.findViewWithTag("Image1"), "in-flag.png"));
-      assertTrue(Globe.shows((ImageView)content.findViewWithTag("Image3"), "g20-logo.png"));
+      assertTrue(Globe.shows(screen, "Image1", "in-flag.png"));
+      assertTrue(Globe.shows(screen, "Image3", "g20-logo.png"));
       assertEquals(View.GONE, content.findViewWithTag("control").getVisibility());
       assertEquals(View.GONE, content.findViewWithTag("connect_pick").getVisibility());
       assertEquals("I", screen.global$Mnvar$Mnenvironment.get(Bluettoth.SYM_G_COUNTRY_CODE));

@@ -11,8 +11,10 @@ import android.bluetooth.BluetoothSocket;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
+import android.widget.Spinner;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,6 +27,7 @@ import java.util.UUID;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
@@ -62,10 +65,35 @@ final class Globe {
    /**
     * A user who granted the permissions and paired the globe earlier opens the screen.
     */
-   static Bluettoth start() {
+   static ActivityController<Bluettoth> start() {
       grantPermissions();
       pair(HC05);
-      return Robolectric.buildActivity(Bluettoth.class).setup().get();
+      return Robolectric.buildActivity(Bluettoth.class).setup();
+   }
+
+   static View view(Activity screen, String componentName) {
+      return screen.findViewById(android.R.id.content).findViewWithTag(componentName);
+   }
+
+   /**
+    * The user picks the entry in connect_pick's chooser, opened by the link icon.
+    */
+   static void pick(Activity screen, String entry) {
+      AlertDialog chooser = openPicker(screen);
+      shadowOf(chooser).clickOnItem(items(chooser).indexOf(entry));
+   }
+
+   /**
+    * The user picks the item in the country list.
+    */
+   static void select(Activity screen, String country) {
+      Spinner countries = (Spinner)view(screen, "Spinner1");
+      for (int i = 0; i < countries.getCount(); i++) {
+         if (countries.getItemAtPosition(i).equals(country)) {
+            countries.setSelection(i);
+         }
+      }
+      shadowOf(Looper.getMainLooper()).idle();
    }
 
    /**
@@ -94,7 +122,7 @@ final class Globe {
     * Taps the link icon and returns the chooser that opens.
     */
    static AlertDialog openPicker(Activity screen) {
-      screen.findViewById(android.R.id.content).findViewWithTag("Image2").performClick();
+      view(screen, "Image2").performClick();
       return (AlertDialog)ShadowAlertDialog.getLatestAlertDialog();
    }
 
@@ -110,9 +138,10 @@ final class Globe {
    /**
     * Whether the image shows the asset: each placeholder is one solid colour of its own.
     */
-   static boolean shows(ImageView image, String asset) throws IOException {
+   static boolean shows(Activity screen, String imageName, String asset) throws IOException {
       try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(asset)) {
          int expected = BitmapFactory.decodeStream(in).getPixel(0, 0);
+         ImageView image = (ImageView)view(screen, imageName);
          return ((BitmapDrawable)image.getDrawable()).getBitmap().getPixel(0, 0) == expected;
       }
    }
