@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.pm.ActivityInfo;
 import android.view.View;
+import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -18,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class BluettothStartTest {
@@ -52,5 +55,26 @@ public class BluettothStartTest {
       // Without the connect permission the picker's own refill fails, so it shows Initialize's list.
       Globe.denyConnectPermission();
       assertEquals(Set.of(Globe.HC05, "66:77:88:99:AA:BB Phone"), Set.copyOf(Globe.items(Globe.openPicker(screen))));
+   }
+
+   @Test
+   public void spinSwitchSharesItsRowWithTheFillingLabel() {
+      Bluettoth screen = Globe.start().get();
+      View row = Globe.view(screen, "HorizontalArrangement2");
+      View spin = Globe.view(screen, "spin");
+      View toggle = Globe.view(screen, "Switch1");
+      assertTrue(toggle.getWidth() > 0);
+      assertTrue(spin.getRight() <= toggle.getLeft() && toggle.getRight() <= row.getWidth());
+   }
+
+   @Test
+   @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+   @GraphicsMode(GraphicsMode.Mode.NATIVE)
+   public void fixedSizesAreDensityIndependent() {
+      Bluettoth screen = Globe.start().get();
+      assertEquals(75, Globe.view(screen, "Image2").getWidth());
+      Button locate = (Button)Globe.view(screen, "Locate");
+      assertTrue(locate.getLayout().getHeight() <= locate.getHeight() - locate.getTotalPaddingTop()
+            - locate.getTotalPaddingBottom());
    }
 }

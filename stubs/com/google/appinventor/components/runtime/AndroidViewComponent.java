@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
    protected final Form form;
@@ -25,12 +26,14 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    public void Width(int width) {
-      view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+      view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels,
+            LinearLayout.HORIZONTAL);
       view.requestLayout();
    }
 
    public void Height(int height) {
-      view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+      view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels,
+            LinearLayout.VERTICAL);
       view.requestLayout();
    }
 
@@ -39,16 +42,22 @@ public abstract class AndroidViewComponent implements Component {
    }
 
    /**
-    * -1 is automatic, -2 fills the parent, -1000 - N is N percent of the screen's length, and
-    * other values are pixels.
+    * -1 is automatic, -2 fills the parent (along the arrangement's own direction: the space that the
+    * others leave), -1000 - N is N percent of the screen's length, and other values are
+    * density-independent pixels.
     */
-   private static int pixels(int size, int screenLength) {
+   private int pixels(int size, int screenLength, int direction) {
+      boolean along = ((LinearLayout)view.getParent()).getOrientation() == direction;
+      if (along) {
+         ((LinearLayout.LayoutParams)view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+      }
       if (size == -1) {
          return ViewGroup.LayoutParams.WRAP_CONTENT;
       }
       if (size == -2) {
-         return ViewGroup.LayoutParams.MATCH_PARENT;
+         return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
       }
-      return size <= -1000 ? screenLength * (-1000 - size) / 100 : size;
+      return size <= -1000 ? screenLength * (-1000 - size) / 100
+            : Math.round(size * form.getResources().getDisplayMetrics().density);
    }
 }
