@@ -835,9 +835,9 @@ public class Bluettoth extends Form implements Runnable {
          SYM_SIZING = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
          SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
          SYM_SCREEN_ORIENTATION = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
-         // This value is positive and fits a single int, so it needs no two-word form, unlike the
-         // other colors.
-         FORM_PRIMARY_COLOR_DARK = IntNum.make(7887258);
+         int[] primaryColorDarkWords = new int[2];
+         primaryColorDarkWords[0] = -8889958;
+         FORM_PRIMARY_COLOR_DARK = IntNum.make(primaryColorDarkWords);
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
          int[] primaryColorWords = new int[2];
          primaryColorWords[0] = -8889958;
