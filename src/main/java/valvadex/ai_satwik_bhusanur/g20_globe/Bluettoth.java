@@ -150,8 +150,8 @@ public class Bluettoth extends Form implements Runnable {
    static final SimpleSymbol SYM_TITLE;
    static final SimpleSymbol SYM_TITLE_VISIBLE;
    static final SimpleSymbol SYM_ASK_FOR_PERMISSION;
-   static final PairWithPosition LOC_ASK_BLUETOOTH_CONNECT;
-   static final PairWithPosition LOC_ASK_BLUETOOTH_SCAN;
+   static final PairWithPosition ARG_TYPES_ASK_BLUETOOTH_CONNECT;
+   static final PairWithPosition ARG_TYPES_ASK_BLUETOOTH_SCAN;
    static final SimpleSymbol SYM_CONNECT_PICK;
    static final SimpleSymbol SYM_ELEMENTS;
    static final SimpleSymbol SYM_BLUETOOTH_CLIENT1;
@@ -229,26 +229,26 @@ public class Bluettoth extends Form implements Runnable {
    static final SimpleSymbol SYM_SELECTION;
    static final FString TYPE_SPINNER1;
    static final SimpleSymbol SYM_SELECTION_PARAM;
-   static final PairWithPosition LOC_EQUALS_ARGENTINA;
-   static final PairWithPosition LOC_EQUALS_AUSTRALIA;
-   static final PairWithPosition LOC_EQUALS_BRAZIL;
-   static final PairWithPosition LOC_EQUALS_CANADA;
-   static final PairWithPosition LOC_EQUALS_CHINA;
-   static final PairWithPosition LOC_EQUALS_FRANCE;
-   static final PairWithPosition LOC_EQUALS_GERMANY;
-   static final PairWithPosition LOC_EQUALS_INDIA;
-   static final PairWithPosition LOC_EQUALS_INDONESIA;
-   static final PairWithPosition LOC_EQUALS_ITALY;
-   static final PairWithPosition LOC_EQUALS_JAPAN;
-   static final PairWithPosition LOC_EQUALS_MEXICO;
-   static final PairWithPosition LOC_EQUALS_RUSSIA;
-   static final PairWithPosition LOC_EQUALS_SAUDI_ARABIA;
-   static final PairWithPosition LOC_EQUALS_SOUTH_AFRICA;
-   static final PairWithPosition LOC_EQUALS_SOUTH_KOREA;
-   static final PairWithPosition LOC_EQUALS_TURKEY;
-   static final PairWithPosition LOC_EQUALS_UNITED_KINGDOM;
-   static final PairWithPosition LOC_EQUALS_UNITED_STATES;
-   static final PairWithPosition LOC_EQUALS_SET;
+   static final PairWithPosition ARG_TYPES_EQUALS_ARGENTINA;
+   static final PairWithPosition ARG_TYPES_EQUALS_AUSTRALIA;
+   static final PairWithPosition ARG_TYPES_EQUALS_BRAZIL;
+   static final PairWithPosition ARG_TYPES_EQUALS_CANADA;
+   static final PairWithPosition ARG_TYPES_EQUALS_CHINA;
+   static final PairWithPosition ARG_TYPES_EQUALS_FRANCE;
+   static final PairWithPosition ARG_TYPES_EQUALS_GERMANY;
+   static final PairWithPosition ARG_TYPES_EQUALS_INDIA;
+   static final PairWithPosition ARG_TYPES_EQUALS_INDONESIA;
+   static final PairWithPosition ARG_TYPES_EQUALS_ITALY;
+   static final PairWithPosition ARG_TYPES_EQUALS_JAPAN;
+   static final PairWithPosition ARG_TYPES_EQUALS_MEXICO;
+   static final PairWithPosition ARG_TYPES_EQUALS_RUSSIA;
+   static final PairWithPosition ARG_TYPES_EQUALS_SAUDI_ARABIA;
+   static final PairWithPosition ARG_TYPES_EQUALS_SOUTH_AFRICA;
+   static final PairWithPosition ARG_TYPES_EQUALS_SOUTH_KOREA;
+   static final PairWithPosition ARG_TYPES_EQUALS_TURKEY;
+   static final PairWithPosition ARG_TYPES_EQUALS_UNITED_KINGDOM;
+   static final PairWithPosition ARG_TYPES_EQUALS_UNITED_STATES;
+   static final PairWithPosition ARG_TYPES_EQUALS_SET;
    static final SimpleSymbol SYM_CONTROL;
    static final SimpleSymbol SYM_VISIBLE;
    static final SimpleSymbol SYM_SPINNER1_AFTER_SELECTING;
@@ -268,7 +268,7 @@ public class Bluettoth extends Form implements Runnable {
    static final IntNum LOCATE_WIDTH;
    static final FString TYPE_LOCATE;
    static final SimpleSymbol SYM_SEND_TEXT;
-   static final PairWithPosition LOC_LOCATE_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_LOCATE_SEND_TEXT;
    static final SimpleSymbol SYM_LOCATE_CLICK;
    static final SimpleSymbol SYM_LOCATE_LONG_CLICK;
    static final SimpleSymbol SYM_LONG_CLICK;
@@ -293,8 +293,8 @@ public class Bluettoth extends Form implements Runnable {
    static final IntNum SWITCH1_TRACK_COLOR;
    static final FString TYPE_SWITCH1;
    static final SimpleSymbol SYM_ON;
-   static final PairWithPosition LOC_SWITCH_ON_SEND_TEXT;
-   static final PairWithPosition LOC_SWITCH_OFF_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_SWITCH_ON_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_SWITCH_OFF_SEND_TEXT;
    static final SimpleSymbol SYM_SWITCH1_CHANGED;
    static final SimpleSymbol SYM_CHANGED;
    static final FString TYPE_CONTROL_REPL;
@@ -302,24 +302,24 @@ public class Bluettoth extends Form implements Runnable {
    static final FString TYPE_W_REPL;
    static final SimpleSymbol SYM_W;
    static final FString TYPE_W;
-   static final PairWithPosition LOC_W_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_W_SEND_TEXT;
    static final SimpleSymbol SYM_W_CLICK;
    static final FString TYPE_X_REPL;
    static final SimpleSymbol SYM_X;
    static final IntNum X_BACKGROUND_COLOR;
    static final FString TYPE_X;
-   static final PairWithPosition LOC_X_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_X_SEND_TEXT;
    static final SimpleSymbol SYM_X_CLICK;
    static final FString TYPE_D_REPL;
    static final SimpleSymbol SYM_D;
    static final FString TYPE_D;
-   static final PairWithPosition LOC_D_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_D_SEND_TEXT;
    static final SimpleSymbol SYM_D_CLICK;
    static final FString TYPE_V_REPL;
    static final SimpleSymbol SYM_V;
    static final IntNum V_BACKGROUND_COLOR;
    static final FString TYPE_V;
-   static final PairWithPosition LOC_V_SEND_TEXT;
+   static final PairWithPosition ARG_TYPES_V_SEND_TEXT;
    static final SimpleSymbol SYM_V_CLICK;
    static final FString TYPE_CONNECT_PICK_REPL;
    static final IntNum CONNECT_PICK_BACKGROUND_COLOR;
@@ -332,7 +332,7 @@ public class Bluettoth extends Form implements Runnable {
    static final SimpleSymbol SYM_CONNECT_PICK_BEFORE_PICKING;
    static final SimpleSymbol SYM_BEFORE_PICKING;
    static final SimpleSymbol SYM_CONNECT;
-   static final PairWithPosition LOC_AFTER_PICKING_CONNECT;
+   static final PairWithPosition ARG_TYPES_AFTER_PICKING_CONNECT;
    static final SimpleSymbol SYM_CONNECT_PICK_AFTER_PICKING;
    static final SimpleSymbol SYM_AFTER_PICKING;
    static final FString TYPE_NOTIFIER1_REPL;
@@ -348,7 +348,7 @@ public class Bluettoth extends Form implements Runnable {
    static final SimpleSymbol SYM_TIMER_INTERVAL;
    static final IntNum CLOCK1_TIMER_INTERVAL;
    static final FString TYPE_CLOCK1;
-   static final PairWithPosition LOC_TIMER_CONNECT;
+   static final PairWithPosition ARG_TYPES_TIMER_CONNECT;
    static final SimpleSymbol SYM_CONNECTED_VAR;
    static final SimpleSymbol SYM_CLOCK1_TIMER;
    static final SimpleSymbol SYM_TIMER;
@@ -469,7 +469,7 @@ public class Bluettoth extends Form implements Runnable {
          // A one-element list holding the type symbol text. The single argument of Connect or
          // SendText is coerced to text before the call. The file name and number only attach a
          // source position to the list.
-         LOC_TIMER_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_TIMER_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                1364104);
          TYPE_CLOCK1 = new FString("com.google.appinventor.components.runtime.Clock");
@@ -496,7 +496,7 @@ public class Bluettoth extends Form implements Runnable {
          TYPE_NOTIFIER1_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
          SYM_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("AfterPicking").readResolve();
          SYM_CONNECT_PICK_AFTER_PICKING = (SimpleSymbol)new SimpleSymbol("connect_pick$AfterPicking").readResolve();
-         LOC_AFTER_PICKING_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_AFTER_PICKING_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                1253497);
          SYM_CONNECT = (SimpleSymbol)new SimpleSymbol("Connect").readResolve();
@@ -519,7 +519,7 @@ public class Bluettoth extends Form implements Runnable {
          CONNECT_PICK_BACKGROUND_COLOR = IntNum.make(connectPickBackgroundColorWords);
          TYPE_CONNECT_PICK_REPL = new FString("com.google.appinventor.components.runtime.ListPicker");
          SYM_V_CLICK = (SimpleSymbol)new SimpleSymbol("V$Click").readResolve();
-         LOC_V_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_V_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                1159250);
          TYPE_V = new FString("com.google.appinventor.components.runtime.Button");
@@ -529,14 +529,14 @@ public class Bluettoth extends Form implements Runnable {
          SYM_V = (SimpleSymbol)new SimpleSymbol("V").readResolve();
          TYPE_V_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_D_CLICK = (SimpleSymbol)new SimpleSymbol("D$Click").readResolve();
-         LOC_D_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_D_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                1097810);
          TYPE_D = new FString("com.google.appinventor.components.runtime.Button");
          SYM_D = (SimpleSymbol)new SimpleSymbol("D").readResolve();
          TYPE_D_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_X_CLICK = (SimpleSymbol)new SimpleSymbol("X$Click").readResolve();
-         LOC_X_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_X_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                1060946);
          TYPE_X = new FString("com.google.appinventor.components.runtime.Button");
@@ -546,7 +546,7 @@ public class Bluettoth extends Form implements Runnable {
          SYM_X = (SimpleSymbol)new SimpleSymbol("X").readResolve();
          TYPE_X_REPL = new FString("com.google.appinventor.components.runtime.Button");
          SYM_W_CLICK = (SimpleSymbol)new SimpleSymbol("W$Click").readResolve();
-         LOC_W_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_W_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                999506);
          TYPE_W = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,10 +556,10 @@ public class Bluettoth extends Form implements Runnable {
          TYPE_CONTROL_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          SYM_CHANGED = (SimpleSymbol)new SimpleSymbol("Changed").readResolve();
          SYM_SWITCH1_CHANGED = (SimpleSymbol)new SimpleSymbol("Switch1$Changed").readResolve();
-         LOC_SWITCH_OFF_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_SWITCH_OFF_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                934106);
-         LOC_SWITCH_ON_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_SWITCH_ON_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                934011);
          SYM_ON = (SimpleSymbol)new SimpleSymbol("On").readResolve();
@@ -591,7 +591,7 @@ public class Bluettoth extends Form implements Runnable {
          SYM_LONG_CLICK = (SimpleSymbol)new SimpleSymbol("LongClick").readResolve();
          SYM_LOCATE_LONG_CLICK = (SimpleSymbol)new SimpleSymbol("Locate$LongClick").readResolve();
          SYM_LOCATE_CLICK = (SimpleSymbol)new SimpleSymbol("Locate$Click").readResolve();
-         LOC_LOCATE_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_LOCATE_SEND_TEXT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                733286);
          SYM_SEND_TEXT = (SimpleSymbol)new SimpleSymbol("SendText").readResolve();
@@ -619,121 +619,121 @@ public class Bluettoth extends Form implements Runnable {
          SYM_CONTROL = (SimpleSymbol)new SimpleSymbol("control").readResolve();
          // Argument types (any any) for the two operands of the yail-equal? test. Each branch in
          // Spinner1$AfterSelecting has its own list.
-         LOC_EQUALS_SET = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_SET = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614533),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614528);
-         LOC_EQUALS_UNITED_STATES = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_UNITED_STATES = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614324),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614319);
-         LOC_EQUALS_UNITED_KINGDOM = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_UNITED_KINGDOM = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614105),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                614100);
-         LOC_EQUALS_TURKEY = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_TURKEY = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613885),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613880);
-         LOC_EQUALS_SOUTH_KOREA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_SOUTH_KOREA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613673),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613668);
-         LOC_EQUALS_SOUTH_AFRICA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_SOUTH_AFRICA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613455),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613450);
-         LOC_EQUALS_SAUDI_ARABIA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_SAUDI_ARABIA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613237),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613232);
-         LOC_EQUALS_RUSSIA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_RUSSIA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613019),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                613014);
-         LOC_EQUALS_MEXICO = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_MEXICO = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612807),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612802);
-         LOC_EQUALS_JAPAN = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_JAPAN = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612595),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612590);
-         LOC_EQUALS_ITALY = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_ITALY = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612384),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612379);
-         LOC_EQUALS_INDONESIA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_INDONESIA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612173),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                612168);
-         LOC_EQUALS_INDIA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_INDIA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611958),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611953);
-         LOC_EQUALS_GERMANY = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_GERMANY = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611747),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611742);
-         LOC_EQUALS_FRANCE = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_FRANCE = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611534),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611529);
-         LOC_EQUALS_CHINA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_CHINA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611322),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611317);
-         LOC_EQUALS_CANADA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_CANADA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611111),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                611106);
-         LOC_EQUALS_BRAZIL = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_BRAZIL = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                610899),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                610894);
-         LOC_EQUALS_AUSTRALIA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_AUSTRALIA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                610687),
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                610682);
-         LOC_EQUALS_ARGENTINA = PairWithPosition.make(SYM_ANY,
+         ARG_TYPES_EQUALS_ARGENTINA = PairWithPosition.make(SYM_ANY,
                PairWithPosition.make(SYM_ANY, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                610472),
@@ -822,10 +822,10 @@ public class Bluettoth extends Form implements Runnable {
          SYM_BLUETOOTH_CLIENT1 = (SimpleSymbol)new SimpleSymbol("BluetoothClient1").readResolve();
          SYM_ELEMENTS = (SimpleSymbol)new SimpleSymbol("Elements").readResolve();
          SYM_CONNECT_PICK = (SimpleSymbol)new SimpleSymbol("connect_pick").readResolve();
-         LOC_ASK_BLUETOOTH_SCAN = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_ASK_BLUETOOTH_SCAN = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                110921);
-         LOC_ASK_BLUETOOTH_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
+         ARG_TYPES_ASK_BLUETOOTH_CONNECT = PairWithPosition.make(SYM_TEXT, LList.Empty,
                "/tmp/1764958132137_7116627190984906752-0/youngandroidproject/../src/valvadex/ai_example_user/g20_globe/Bluettoth.yail",
                110757);
          SYM_ASK_FOR_PERMISSION = (SimpleSymbol)new SimpleSymbol("AskForPermission").readResolve();
@@ -1306,8 +1306,8 @@ public class Bluettoth extends Form implements Runnable {
       runtime.setThisForm();
       // BluetoothConnect is requested before BluetoothScan, each through a separate
       // AskForPermission call on the form.
-      runtime.callComponentMethod(SYM_BLUETTOTH, SYM_ASK_FOR_PERMISSION, LList.list1(Permission.BluetoothConnect), LOC_ASK_BLUETOOTH_CONNECT);
-      runtime.callComponentMethod(SYM_BLUETTOTH, SYM_ASK_FOR_PERMISSION, LList.list1(Permission.BluetoothScan), LOC_ASK_BLUETOOTH_SCAN);
+      runtime.callComponentMethod(SYM_BLUETTOTH, SYM_ASK_FOR_PERMISSION, LList.list1(Permission.BluetoothConnect), ARG_TYPES_ASK_BLUETOOTH_CONNECT);
+      runtime.callComponentMethod(SYM_BLUETTOTH, SYM_ASK_FOR_PERMISSION, LList.list1(Permission.BluetoothScan), ARG_TYPES_ASK_BLUETOOTH_SCAN);
       // Fills the picker from the client's AddressesAndNames. connect_pick$BeforePicking refills
       // the same list each time the picker opens, so this first fill is not the only one.
       return runtime.setAndCoerceProperty$Ex(SYM_CONNECT_PICK, SYM_ELEMENTS, runtime.get$Mnproperty.apply2(SYM_BLUETOOTH_CLIENT1, SYM_ADDRESSES_AND_NAMES), SYM_LIST);
@@ -1479,7 +1479,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Argentina"), LOC_EQUALS_ARGENTINA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Argentina"), ARG_TYPES_EQUALS_ARGENTINA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ar-flag.png", SYM_TEXT);
          // The letter stored here is what Locate$Click sends. It is not always the country's
          // initial (China stores "H"), so read each code from its branch.
@@ -1489,7 +1489,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Australia"), LOC_EQUALS_AUSTRALIA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Australia"), ARG_TYPES_EQUALS_AUSTRALIA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "au-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "U");
       }
@@ -1497,7 +1497,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Brazil"), LOC_EQUALS_BRAZIL, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Brazil"), ARG_TYPES_EQUALS_BRAZIL, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "br-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "B");
       }
@@ -1505,7 +1505,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Canada"), LOC_EQUALS_CANADA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Canada"), ARG_TYPES_EQUALS_CANADA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ca-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "C");
       }
@@ -1513,7 +1513,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "China"), LOC_EQUALS_CHINA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "China"), ARG_TYPES_EQUALS_CHINA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "cn-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "H");
       }
@@ -1521,7 +1521,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "France"), LOC_EQUALS_FRANCE, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "France"), ARG_TYPES_EQUALS_FRANCE, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "fr-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "F");
       }
@@ -1529,7 +1529,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Germany"), LOC_EQUALS_GERMANY, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Germany"), ARG_TYPES_EQUALS_GERMANY, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "gr-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "G");
       }
@@ -1537,7 +1537,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "India"), LOC_EQUALS_INDIA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "India"), ARG_TYPES_EQUALS_INDIA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "in-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "I");
       }
@@ -1545,7 +1545,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Indonesia"), LOC_EQUALS_INDONESIA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Indonesia"), ARG_TYPES_EQUALS_INDONESIA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "id-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "N");
       }
@@ -1553,7 +1553,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Italy"), LOC_EQUALS_ITALY, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Italy"), ARG_TYPES_EQUALS_ITALY, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "it-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "T");
       }
@@ -1561,7 +1561,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Japan"), LOC_EQUALS_JAPAN, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Japan"), ARG_TYPES_EQUALS_JAPAN, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "jp-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "J");
       }
@@ -1569,7 +1569,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Mexico"), LOC_EQUALS_MEXICO, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Mexico"), ARG_TYPES_EQUALS_MEXICO, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "mx-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "M");
       }
@@ -1577,7 +1577,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Russia"), LOC_EQUALS_RUSSIA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Russia"), ARG_TYPES_EQUALS_RUSSIA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "ru-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "R");
       }
@@ -1585,7 +1585,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Saudi Arabia"), LOC_EQUALS_SAUDI_ARABIA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Saudi Arabia"), ARG_TYPES_EQUALS_SAUDI_ARABIA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "sa-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "S");
       }
@@ -1593,7 +1593,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "South Africa"), LOC_EQUALS_SOUTH_AFRICA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "South Africa"), ARG_TYPES_EQUALS_SOUTH_AFRICA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "saf-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "Z");
       }
@@ -1601,7 +1601,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "South Korea"), LOC_EQUALS_SOUTH_KOREA, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "South Korea"), ARG_TYPES_EQUALS_SOUTH_KOREA, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "kr-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "K");
       }
@@ -1609,7 +1609,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Turkey"), LOC_EQUALS_TURKEY, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Turkey"), ARG_TYPES_EQUALS_TURKEY, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "tr-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "Y");
       }
@@ -1617,7 +1617,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "United Kingdom"), LOC_EQUALS_UNITED_KINGDOM, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "United Kingdom"), ARG_TYPES_EQUALS_UNITED_KINGDOM, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "uk-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "E");
       }
@@ -1625,7 +1625,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "United States"), LOC_EQUALS_UNITED_STATES, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "United States"), ARG_TYPES_EQUALS_UNITED_STATES, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "us-flag.png", SYM_TEXT);
          runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_COUNTRY_CODE, "Q");
       }
@@ -1634,7 +1634,7 @@ public class Bluettoth extends Form implements Runnable {
             LList.list2(sanitizedSelection instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(SYM_SELECTION_PARAM), " is not bound in the current context"), "Unbound Variable")
-            : sanitizedSelection, "Set"), LOC_EQUALS_SET, "=") != Boolean.FALSE) {
+            : sanitizedSelection, "Set"), ARG_TYPES_EQUALS_SET, "=") != Boolean.FALSE) {
          // "Set" restores the India flag and code and shows the control row of W, X, D and V
          // buttons.
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "in-flag.png", SYM_TEXT);
@@ -1684,7 +1684,7 @@ public class Bluettoth extends Form implements Runnable {
       // sent instead.
       return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_COUNTRY_CODE, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            LOC_LOCATE_SEND_TEXT);
+            ARG_TYPES_LOCATE_SEND_TEXT);
    }
 
    public Object Locate$LongClick() throws Throwable {
@@ -1757,12 +1757,12 @@ public class Bluettoth extends Form implements Runnable {
          component = SYM_BLUETOOTH_CLIENT1;
          methodName = SYM_SEND_TEXT;
          arguments = LList.list1("1");
-         location = LOC_SWITCH_ON_SEND_TEXT;
+         location = ARG_TYPES_SWITCH_ON_SEND_TEXT;
       } else {
          component = SYM_BLUETOOTH_CLIENT1;
          methodName = SYM_SEND_TEXT;
          arguments = LList.list1("L");
-         location = LOC_SWITCH_OFF_SEND_TEXT;
+         location = ARG_TYPES_SWITCH_OFF_SEND_TEXT;
       }
       // Both branches call SendText on BluetoothClient1; only the argument and its type list
       // differ.
@@ -1789,7 +1789,7 @@ public class Bluettoth extends Form implements Runnable {
    public Object W$Click() throws Throwable {
       runtime.setThisForm();
       // Sends the letter "W", not the button's "<30" text.
-      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("W"), LOC_W_SEND_TEXT);
+      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("W"), ARG_TYPES_W_SEND_TEXT);
    }
 
    static Object initXRepl() throws Throwable {
@@ -1809,7 +1809,7 @@ public class Bluettoth extends Form implements Runnable {
    public Object X$Click() throws Throwable {
       runtime.setThisForm();
       // Sends "X", while the button shows "0".
-      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("X"), LOC_X_SEND_TEXT);
+      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("X"), ARG_TYPES_X_SEND_TEXT);
    }
 
    static Object initDRepl() throws Throwable {
@@ -1823,7 +1823,7 @@ public class Bluettoth extends Form implements Runnable {
    public Object D$Click() throws Throwable {
       runtime.setThisForm();
       // Sends "D", while the button shows "Home".
-      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("D"), LOC_D_SEND_TEXT);
+      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("D"), ARG_TYPES_D_SEND_TEXT);
    }
 
    static Object initVRepl() throws Throwable {
@@ -1843,7 +1843,7 @@ public class Bluettoth extends Form implements Runnable {
    public Object V$Click() throws Throwable {
       runtime.setThisForm();
       // Sends "V", while the button shows "10>".
-      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("V"), LOC_V_SEND_TEXT);
+      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, LList.list1("V"), ARG_TYPES_V_SEND_TEXT);
    }
 
    static Object initConnectPickRepl() throws Throwable {
@@ -1880,7 +1880,7 @@ public class Bluettoth extends Form implements Runnable {
       // Connect gets the picked entry as text. Any non-false result counts as connected. On
       // failure nothing changes, and the timer keeps its current state.
       if (runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.get$Mnproperty.apply2(SYM_CONNECT_PICK, SYM_SELECTION)),
-            LOC_AFTER_PICKING_CONNECT) != Boolean.FALSE) {
+            ARG_TYPES_AFTER_PICKING_CONNECT) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "bluetooth-connect-line%20(1).png", SYM_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_CONNECT_PICK, SYM_TEXT_PROPERTY, "Connected to HC-05", SYM_TEXT);
          // Enabling Clock1 starts the connection polling in Clock1$Timer.
@@ -1921,7 +1921,7 @@ public class Bluettoth extends Form implements Runnable {
       // Connect is called on every tick with the current Selection. Spinner1$AfterSelecting also
       // enables the timer, so this can run before anything was picked.
       Object $Connected = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT,
-            LList.list1(runtime.get$Mnproperty.apply2(SYM_CONNECT_PICK, SYM_SELECTION)), LOC_TIMER_CONNECT);
+            LList.list1(runtime.get$Mnproperty.apply2(SYM_CONNECT_PICK, SYM_SELECTION)), ARG_TYPES_TIMER_CONNECT);
       SimpleSymbol component;
       SimpleSymbol property;
       String picture;
