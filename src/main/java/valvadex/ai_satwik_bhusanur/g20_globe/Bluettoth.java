@@ -44,7 +44,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1748,25 +1747,19 @@ public class Bluettoth extends Form implements Runnable {
    // Sends "1" when spin mode is switched on and "L" when it is switched off.
    public Object Switch1$Changed() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol component;
-      SimpleSymbol methodName;
       Pair arguments;
-      PairWithPosition location;
+      PairWithPosition argumentTypes;
       // On is read while the Changed event runs, so it gives the state after the switch changed.
       if (runtime.get$Mnproperty.apply2(SYM_SWITCH1, SYM_ON) != Boolean.FALSE) {
-         component = SYM_BLUETOOTH_CLIENT1;
-         methodName = SYM_SEND_TEXT;
          arguments = LList.list1("1");
-         location = ARG_TYPES_SWITCH_ON_SEND_TEXT;
+         argumentTypes = ARG_TYPES_SWITCH_ON_SEND_TEXT;
       } else {
-         component = SYM_BLUETOOTH_CLIENT1;
-         methodName = SYM_SEND_TEXT;
          arguments = LList.list1("L");
-         location = ARG_TYPES_SWITCH_OFF_SEND_TEXT;
+         argumentTypes = ARG_TYPES_SWITCH_OFF_SEND_TEXT;
       }
       // Both branches call SendText on BluetoothClient1; only the argument and its type list
       // differ.
-      return runtime.callComponentMethod(component, methodName, arguments, location);
+      return runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_TEXT, arguments, argumentTypes);
    }
 
    static Object initControlRepl() throws Throwable {
@@ -1922,8 +1915,6 @@ public class Bluettoth extends Form implements Runnable {
       // enables the timer, so this can run before anything was picked.
       Object $Connected = runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT,
             LList.list1(runtime.get$Mnproperty.apply2(SYM_CONNECT_PICK, SYM_SELECTION)), ARG_TYPES_TIMER_CONNECT);
-      SimpleSymbol component;
-      SimpleSymbol property;
       String picture;
       // Same unbound-name check as in Spinner1$AfterSelecting, applied to the result of Connect.
       if ($Connected instanceof Package
@@ -1932,17 +1923,13 @@ public class Bluettoth extends Form implements Runnable {
             != Boolean.FALSE : $Connected != Boolean.FALSE) {
          // Sets Title, whereas connect_pick$AfterPicking sets Text.
          runtime.setAndCoerceProperty$Ex(SYM_CONNECT_PICK, SYM_TITLE, "Connected to HC-05", SYM_TEXT);
-         component = SYM_IMAGE2;
-         property = SYM_PICTURE;
          picture = "bluetooth-connect-line%20(1).png";
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_CONNECT_PICK, SYM_TITLE, "Disconnected", SYM_TEXT);
-         component = SYM_IMAGE2;
-         property = SYM_PICTURE;
          picture = "cloud-off-fill.png";
       }
       // Both branches set Image2's Picture; only the file name differs.
-      return runtime.setAndCoerceProperty$Ex(component, property, picture, SYM_TEXT);
+      return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, picture, SYM_TEXT);
    }
 
    public String getSimpleName(Object object) {
@@ -1971,11 +1958,9 @@ public class Bluettoth extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // With a null environment this gives (1 + 1) & 1 = 0, false; with one present it gives (0 +
-      // 1) & 1 = 1, true. The default is returned when there is no environment or the name is
-      // unbound.
-      boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // The default is returned when there is no environment or the name is unbound.
+      boolean hasEnvironment = form$Mnenvironment != null;
+      return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2020,7 +2005,6 @@ public class Bluettoth extends Form implements Runnable {
 
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          // Errors are shown by toString. Anything else is asked for getMessage through Kawa, which
          // may give null.
@@ -2035,7 +2019,7 @@ public class Bluettoth extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -2082,7 +2066,7 @@ public class Bluettoth extends Form implements Runnable {
                   // A PermissionException from the form's own PermissionNeeded event goes to
                   // processException. Any other PermissionException is turned into a
                   // PermissionDenied event with the permission that was needed.
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2136,7 +2120,7 @@ public class Bluettoth extends Form implements Runnable {
             if (this == componentObject) {
                isForm = true;
             }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2222,9 +2206,8 @@ public class Bluettoth extends Form implements Runnable {
                }
                misc.force(thunkCell.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair componentCell;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = componentCell.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentCell.getCdr()) {
                try {
                   componentCell = (Pair)descriptors;
                } catch (ClassCastException e) {
@@ -2267,9 +2250,8 @@ public class Bluettoth extends Form implements Runnable {
             }
             // Globals are evaluated only after all components exist, so an initial-value thunk may
             // refer to components. g$CountryCode is set before *the-null-value*.
-            Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
             Pair varCell;
-            for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varCell.getCdr()) {
+            for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty; pairs = varCell.getCdr()) {
                try {
                   varCell = (Pair)pairs;
                } catch (ClassCastException e) {
@@ -2287,8 +2269,7 @@ public class Bluettoth extends Form implements Runnable {
                // Each thunk is called with no arguments. For g$CountryCode it yields "I".
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object component$Mndescriptors1 = components;
-            Object remaining = component$Mndescriptors1;
+            Object remaining = components;
             WrongType wrongType;
             while (true) {
                if (remaining != LList.Empty) {
@@ -2314,7 +2295,7 @@ public class Bluettoth extends Form implements Runnable {
                // Second pass over the same list. Initialize reaches each component only after
                // every component's properties are set, so an Initialize handler sees the whole
                // screen configured.
-               remaining = component$Mndescriptors1;
+               remaining = components;
                while (true) {
                   if (remaining == LList.Empty) {
                      return;
@@ -2355,8 +2336,6 @@ public class Bluettoth extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       Object result = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2377,7 +2356,7 @@ public class Bluettoth extends Form implements Runnable {
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
       // Names were collected in reverse, so reversing in place joins them in argument order.
-      Object appended = apply.apply2(method, LList.reverseInPlace(result));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence)appended;
@@ -2421,9 +2400,8 @@ public class Bluettoth extends Form implements Runnable {
       dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // The null-value thunk has no name. Its source-location property only labels it.
-      ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-      method.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
-      nullValueThunk = method;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime15828957354246297583.scm:639");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       // The static thunk fields are assigned here on each construction, so they are null until a
       // Bluettoth exists. A later instance replaces the thunks of an earlier one.
